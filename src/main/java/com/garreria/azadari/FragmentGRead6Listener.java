@@ -1,0 +1,37 @@
+package com.garreria.azadari;
+
+import android.content.Intent;
+import android.view.View;
+
+/** Click listener of the fragment that opens the reading page for item "d6"
+ *
+ */
+class FragmentGRead6Listener implements View.OnClickListener {
+	//The fragment that starts the reading page
+	final FragmentG fragment;
+
+    /**
+     * @param outer the fragment that owns the button
+     */
+	FragmentGRead6Listener(FragmentG outer) {
+		// The intent carries no extras. The item is left in the static G.currentTrack as "d6", set
+		// before the start so it is in place when ReadActivity opens.
+		this.fragment = outer;
+	}
+
+	/**
+     * When the button is clicked
+     * @param v the clicked view
+     */
+	@Override
+    public void onClick(View v) {
+        //Set the item to read as 6
+        G.currentTrack = "d6";
+
+        //Intent for the read activity
+        Intent intent = new Intent(G.context,
+                ReadActivity.class);
+        //Start the read activity
+        fragment.startActivity(intent);
+    }
+}

@@ -1,0 +1,69 @@
+package com.garreria.azadari;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+public class InformationActivity extends FragmentActivity {
+
+	ImageView imgInformationScr, imgInformationSkip, imgInformationStart,
+			imgInformationLeft, imgInformationRight;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.iroot);
+		Animation anim1 = AnimationUtils.loadAnimation(
+				G.context, R.anim.notification);
+		ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+		// Built with the application context from G, not with this activity.
+		TabPagerAdapter adapter = new TabPagerAdapter(
+				G.context, getSupportFragmentManager());
+		imgInformationScr = (ImageView) findViewById(R.id.img_information_scr);
+		imgInformationLeft = (ImageView) findViewById(R.id.img_information_left);
+		imgInformationRight = (ImageView) findViewById(R.id.img_information_right);
+		imgInformationSkip = (ImageView) findViewById(R.id.img_information_skip);
+		imgInformationStart = (ImageView) findViewById(R.id.img_information_start);
+
+		viewPager.setAdapter(adapter);
+		// Opens on page index 4, not the first page. The left and right buttons step from there.
+		viewPager.setCurrentItem(4);
+		imgInformationLeft
+
+		.setOnClickListener(new InfoPreviousPageListener(
+				this, viewPager));
+
+		imgInformationRight
+
+		.setOnClickListener(new InfoNextPageListener(this, viewPager));
+		imgInformationSkip
+
+		.setOnClickListener(new InformationOpenAzadariListener(
+				this));
+		imgInformationStart
+
+		.setOnClickListener(new InformationOpenAzadariListener2(
+				this));
+		viewPager.setOnPageChangeListener(new InformationPageChangeListener(
+				this, anim1));
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		finish();
+	}
+
+	/**
+	 * Finishing on stop means leaving this screen ends it, so coming back starts it afresh.
+	 */
+	@Override
+	protected void onStop() {
+		finish();
+		super.onStop();
+	}
+
+}

@@ -1,0 +1,37 @@
+package com.garreria.azadari;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Open Azadari button listener for starting the AzadariActivity
+ *
+ */
+class InformationOpenAzadariListener implements View.OnClickListener {
+	//The activity that owns the button
+	final InformationActivity activity;
+
+	/**
+	 * Creates the listener for the given activity
+	 */
+	InformationOpenAzadariListener(InformationActivity activity) {
+		// Each click starts a new AzadariActivity. The intent is built on G.context but started
+		// through this activity, with no extras passed.
+		this.activity = activity;
+	}
+
+	/**
+	 * When the button is clicked
+	 * @param v the clicked view
+	 */
+	@Override
+	public void onClick(View v) {
+		//Start the Azadari Activity
+		Intent intent = new android.content.Intent(G.context,
+				AzadariActivity.class);
+		//Start the activity with given intent
+		activity.startActivity(intent);
+	}
+
+
+}

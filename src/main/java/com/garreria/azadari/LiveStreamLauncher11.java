@@ -1,0 +1,31 @@
+package com.garreria.azadari;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+/*
+ * Click listener of FragmentC that plays a fixed stream in LiveStreamingActivity,
+ * or asks the user to check the internet connection when the network is unavailable.
+ */
+class LiveStreamLauncher11 implements View.OnClickListener {
+	final FragmentC fragment;
+
+	LiveStreamLauncher11(FragmentC _fragment) {
+		fragment = _fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The URL is passed only through G.streamUrl, not the Intent. When offline, a toast is
+		// shown and G.streamUrl keeps its previous value.
+		boolean isnetavailable = fragment.isNetworkAvailable();
+		if (isnetavailable) {
+			G.streamUrl = "http://as1.asset.aparat.com/aparat-video/8cda672bd80cbf9a3df0dcaa6c6d6d5f3231782-288p__53683.apt";
+			Intent i = new Intent(G.context, LiveStreamingActivity.class);
+			fragment.launch(i);
+		} else {
+			Toast.makeText(G.context, "لطفا از اتصال اینترنت خود اطمینان حاصل فرمایید", Toast.LENGTH_SHORT).show();
+		}
+	}
+}

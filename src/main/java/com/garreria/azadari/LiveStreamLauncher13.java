@@ -1,0 +1,31 @@
+package com.garreria.azadari;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+/*
+ * Click listener of FragmentC that plays a fixed stream in LiveStreamingActivity,
+ * or asks the user to check the internet connection when the network is unavailable.
+ */
+class LiveStreamLauncher13 implements View.OnClickListener {
+	final FragmentC fragment;
+
+	LiveStreamLauncher13(FragmentC _fragment) {
+		fragment = _fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The URL is passed only through G.streamUrl, not the Intent. When offline, a toast is
+		// shown and G.streamUrl keeps its previous value.
+		boolean isnetavailable = fragment.isNetworkAvailable();
+		if (isnetavailable) {
+			G.streamUrl = "http://as1.asset.aparat.com/aparat-video/cd7265c2b3c66843d4337b81647dc24a3551539-240p__71151.apt";
+			Intent i = new Intent(G.context, LiveStreamingActivity.class);
+			fragment.launch(i);
+		} else {
+			Toast.makeText(G.context, "لطفا از اتصال اینترنت خود اطمینان حاصل فرمایید", Toast.LENGTH_SHORT).show();
+		}
+	}
+}

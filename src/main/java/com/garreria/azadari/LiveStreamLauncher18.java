@@ -1,0 +1,31 @@
+package com.garreria.azadari;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+/*
+ * Click listener of FragmentC that plays a fixed stream in LiveStreamingActivity,
+ * or asks the user to check the internet connection when the network is unavailable.
+ */
+class LiveStreamLauncher18 implements View.OnClickListener {
+	final FragmentC fragment;
+
+	LiveStreamLauncher18(FragmentC _fragment) {
+		fragment = _fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The URL is passed only through G.streamUrl, not the Intent. When offline, a toast is
+		// shown and G.streamUrl keeps its previous value.
+		boolean isnetavailable = fragment.isNetworkAvailable();
+		if (isnetavailable) {
+			G.streamUrl = "http://as6.asset.aparat.com/aparat-video/f50912fd21ea8002f9c3e39d9195c8da3231749-240p__41130.apt";
+			Intent i = new Intent(G.context, LiveStreamingActivity.class);
+			fragment.launch(i);
+		} else {
+			Toast.makeText(G.context, "لطفا از اتصال اینترنت خود اطمینان حاصل فرمایید", Toast.LENGTH_SHORT).show();
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package com.garreria.azadari;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+/*
+ * Click listener of FragmentC that plays a fixed stream in LiveStreamingActivity,
+ * or asks the user to check the internet connection when the network is unavailable.
+ */
+class LiveStreamLauncher7 implements View.OnClickListener {
+	final FragmentC fragment;
+
+	LiveStreamLauncher7(FragmentC _fragment) {
+		fragment = _fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The URL is passed only through G.streamUrl, not the Intent. When offline, a toast is
+		// shown and G.streamUrl keeps its previous value.
+		boolean isnetavailable = fragment.isNetworkAvailable();
+		if (isnetavailable) {
+			G.streamUrl = "http://as11.asset.aparat.com/aparat-video/b71c0fe2a2bcf09f434c4a72c8e18b903219622-360p__61588.apt";
+			Intent i = new Intent(G.context, LiveStreamingActivity.class);
+			fragment.launch(i);
+		} else {
+			Toast.makeText(G.context, "لطفا از اتصال اینترنت خود اطمینان حاصل فرمایید", Toast.LENGTH_SHORT).show();
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.garreria.azadari;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenReaderListenerB implements View.OnClickListener{
+    final FragmentE menuFragment;
+    OpenReaderListenerB(FragmentE menuFragment) {
+        this.menuFragment =menuFragment;
+    }
+    @Override
+    public void onClick(View view) {
+        // The section travels through static G.sectionName, not an Intent extra, so set it before
+        // launching.
+        G.sectionName="z_tavasol";
+        Intent intent = new Intent(G.context, ReadActivity.class);
+        menuFragment.launchReader(intent);
+    }
+}
