@@ -19,9 +19,9 @@ class BazaarRateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        // Keeps the stored "usecuntr" and G.useCount in step, both set to 2.
+        // Keeps the stored "usecuntr" and G.useCountR in step, both set to 2.
         G.preferences.edit().putInt("usecuntr", 2).commit();
-        G.useCount = 2;
+        G.useCountR = 2;
         final Intent intent = new Intent(Intent.ACTION_EDIT);
         intent.setData(Uri.parse("bazaar://details?id=com.example.azadari"));
         // Only this package may handle the intent, so no chooser is offered.

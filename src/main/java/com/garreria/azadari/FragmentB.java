@@ -1,5 +1,6 @@
 package com.garreria.azadari;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -64,28 +65,33 @@ public class FragmentB extends Fragment{
 		ViewGroup layoutV17= (ViewGroup)rootView.findViewById(R.id.lyt_v_17);
 		
 		//set click listener to each item
-		layoutVG1.setOnClickListener(new FragmentBClickListener0(FragmentB.this));
+		layoutVG1.setOnClickListener(new SetWallLauncher0(FragmentB.this));
 		// Listener numbers are offset from layout numbers. lyt_v_g1 to lyt_v_g3 take listeners 0
 		// to 2, and lyt_v_n takes listener n+2, e.g. lyt_v_1 gets 3 and lyt_v_17 gets 19.
 		// Reordering these lines changes which item gets which listener.
-		layoutVG2.setOnClickListener(new FragmentBClickListener1(FragmentB.this));
-		layoutVG3.setOnClickListener(new FragmentBClickListener2(FragmentB.this));
-		layoutV1.setOnClickListener(new FragmentBClickListener3(FragmentB.this));
-		layoutV2.setOnClickListener(new FragmentBClickListener4(FragmentB.this));
-		layoutV3.setOnClickListener(new FragmentBClickListener5(FragmentB.this));
-		layoutV4.setOnClickListener(new FragmentBClickListener6(FragmentB.this));
-		layoutV5.setOnClickListener(new FragmentBClickListener7(FragmentB.this));
-		layoutV6.setOnClickListener(new FragmentBClickListener8(FragmentB.this));
-		layoutV7.setOnClickListener(new FragmentBClickListener9(FragmentB.this));
-		layoutV8.setOnClickListener(new FragmentBClickListener10(FragmentB.this));
-		layoutV9.setOnClickListener(new FragmentBClickListener11(FragmentB.this));
-		layoutV10.setOnClickListener(new FragmentBClickListener12(FragmentB.this));
-		layoutV11.setOnClickListener(new FragmentBClickListener13(FragmentB.this));
-		layoutV12.setOnClickListener(new FragmentBClickListener14(FragmentB.this));
-		layoutV13.setOnClickListener(new FragmentBClickListener15(FragmentB.this));
-		layoutV14.setOnClickListener(new FragmentBClickListener16(FragmentB.this));
-		layoutV15.setOnClickListener(new FragmentBClickListener17(FragmentB.this));
-		layoutV16.setOnClickListener(new FragmentBClickListener18(FragmentB.this));
-		layoutV17.setOnClickListener(new FragmentBClickListener19(FragmentB.this));
+		layoutVG2.setOnClickListener(new SetWallLauncher1(FragmentB.this));
+		layoutVG3.setOnClickListener(new SetWallLauncher2(FragmentB.this));
+		layoutV1.setOnClickListener(new SetWallLauncher3(FragmentB.this));
+		layoutV2.setOnClickListener(new SetWallLauncher4(FragmentB.this));
+		layoutV3.setOnClickListener(new SetWallLauncher5(FragmentB.this));
+		layoutV4.setOnClickListener(new SetWallLauncher6(FragmentB.this));
+		layoutV5.setOnClickListener(new SetWallLauncher7(FragmentB.this));
+		layoutV6.setOnClickListener(new SetWallLauncher8(FragmentB.this));
+		layoutV7.setOnClickListener(new SetWallLauncher9(FragmentB.this));
+		layoutV8.setOnClickListener(new SetWallLauncher10(FragmentB.this));
+		layoutV9.setOnClickListener(new SetWallLauncher11(FragmentB.this));
+		layoutV10.setOnClickListener(new SetWallLauncher12(FragmentB.this));
+		layoutV11.setOnClickListener(new SetWallLauncher13(FragmentB.this));
+		layoutV12.setOnClickListener(new SetWallLauncher14(FragmentB.this));
+		layoutV13.setOnClickListener(new SetWallLauncher15(FragmentB.this));
+		layoutV14.setOnClickListener(new SetWallLauncher16(FragmentB.this));
+		layoutV15.setOnClickListener(new SetWallLauncher17(FragmentB.this));
+		layoutV16.setOnClickListener(new SetWallLauncher18(FragmentB.this));
+		layoutV17.setOnClickListener(new SetWallLauncher19(FragmentB.this));
+	}
+
+	// opens the wallpaper a listener has set in G.wallIndex
+	void launch(Intent intent) {
+		startActivity(intent);
 	}
 }

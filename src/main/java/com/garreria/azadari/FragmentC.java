@@ -3,6 +3,7 @@ package com.garreria.azadari;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -78,25 +79,30 @@ public class FragmentC extends Fragment {
 		ViewGroup layoutMadahi18= (ViewGroup)rootView.findViewById(R.id.lyt_madahi_18);
 		
 		//set listener for every item in the menu
-		layoutMadahi1.setOnClickListener(new FragmentCClickListener0(this));
-		// lyt_madahi_n is paired with listener n-1, e.g. lyt_madahi_1 got listener 0 above and
-		// lyt_madahi_18 gets 17. Each listener receives this fragment.
-		layoutMadahi2.setOnClickListener(new FragmentCClickListener1(this));
-		layoutMadahi3.setOnClickListener(new FragmentCClickListener2(this));
-		layoutMadahi4.setOnClickListener(new FragmentCClickListener3(this));
-		layoutMadahi5.setOnClickListener(new FragmentCClickListener4(this));
-		layoutMadahi6.setOnClickListener(new FragmentCClickListener5(this));
-		layoutMadahi7.setOnClickListener(new FragmentCClickListener6(this));
-		layoutMadahi8.setOnClickListener(new FragmentCClickListener7(this));
-		layoutMadahi9.setOnClickListener(new FragmentCClickListener8(this));
-		layoutMadahi10.setOnClickListener(new FragmentCClickListener9(this));
-		layoutMadahi11.setOnClickListener(new FragmentCClickListener10(this));
-		layoutMadahi12.setOnClickListener(new FragmentCClickListener11(this));
-		layoutMadahi13.setOnClickListener(new FragmentCClickListener12(this));
-		layoutMadahi14.setOnClickListener(new FragmentCClickListener13(this));
-		layoutMadahi15.setOnClickListener(new FragmentCClickListener14(this));
-		layoutMadahi16.setOnClickListener(new FragmentCClickListener15(this));
-		layoutMadahi17.setOnClickListener(new FragmentCClickListener16(this));
-		layoutMadahi18.setOnClickListener(new FragmentCClickListener17(this));
+		layoutMadahi1.setOnClickListener(new LiveStreamLauncher1(this));
+		// lyt_madahi_n is paired with LiveStreamLauncher n, e.g. lyt_madahi_1 got launcher 1 above
+		// and lyt_madahi_18 gets 18. Each listener receives this fragment.
+		layoutMadahi2.setOnClickListener(new LiveStreamLauncher2(this));
+		layoutMadahi3.setOnClickListener(new LiveStreamLauncher3(this));
+		layoutMadahi4.setOnClickListener(new LiveStreamLauncher4(this));
+		layoutMadahi5.setOnClickListener(new LiveStreamLauncher5(this));
+		layoutMadahi6.setOnClickListener(new LiveStreamLauncher6(this));
+		layoutMadahi7.setOnClickListener(new LiveStreamLauncher7(this));
+		layoutMadahi8.setOnClickListener(new LiveStreamLauncher8(this));
+		layoutMadahi9.setOnClickListener(new LiveStreamLauncher9(this));
+		layoutMadahi10.setOnClickListener(new LiveStreamLauncher10(this));
+		layoutMadahi11.setOnClickListener(new LiveStreamLauncher11(this));
+		layoutMadahi12.setOnClickListener(new LiveStreamLauncher12(this));
+		layoutMadahi13.setOnClickListener(new LiveStreamLauncher13(this));
+		layoutMadahi14.setOnClickListener(new LiveStreamLauncher14(this));
+		layoutMadahi15.setOnClickListener(new LiveStreamLauncher15(this));
+		layoutMadahi16.setOnClickListener(new LiveStreamLauncher16(this));
+		layoutMadahi17.setOnClickListener(new LiveStreamLauncher17(this));
+		layoutMadahi18.setOnClickListener(new LiveStreamLauncher18(this));
+	}
+
+	// opens the player for the address a listener has set in G.streamUrl
+	void launch(Intent intent) {
+		startActivity(intent);
 	}
 }

@@ -51,7 +51,7 @@ public class FragmentD extends Fragment{
 		// Makes the section container reachable through G from outside this fragment. Each
 		// onActivityCreated overwrites it with the current view, and the static field keeps that
 		// view referenced until the next assignment.
-		G.sherRootLayout= sherGatighLayout;
+		G.activeHeader= sherGatighLayout;
 		// Looked up here but handed only to the last two section listeners.
 		ScrollView scrollView= (ScrollView)rootView.findViewById(R.id.scr_sher);
 		// Every section below is looked up as the same five views: a cursor image, the outer
@@ -160,31 +160,32 @@ public class FragmentD extends Fragment{
 		Animation animationHide = AnimationUtils.loadAnimation(
 				getActivity(), R.anim.thide);
 		
-		// The click target is each section's main header layout, not its outer layout. Section n
-		// gets FragmentDSectionClick n. One Animation instance from R.anim.thide is passed to all
+		// The click target is each section's main header layout, not its outer layout. Sections 1
+		// to 12 get CollapsePanelListenerA to L, 13 and 14 the CollapsibleSectionToggles and 15 and
+		// 16 the ScrollingCollapseListeners. One Animation instance from R.anim.thide is passed to all
 		// sixteen listeners, so any state one listener sets on it is seen by the others. Every
 		// listener also receives sherGatighLayout, the container that is stored in G.
-		sherMainEstegbalLayout.setOnClickListener(new FragmentDSectionClick1(FragmentD.this, sherEstegbalLayout, sherMainEstegbalLayout,  sherDetailEsteghbalLayout , animationHide, imageViewEstegbalCursor, txtSherEstegbal, sherGatighLayout));
-		sherMainHarekatLayout.setOnClickListener(new FragmentDSectionClick2(FragmentD.this, sherHarekatLayout, sherMainHarekatLayout,  sherDetailHarekatLayout , animationHide, imageViewHarekatCursor, txtSherHarekat, sherGatighLayout));
-		sherMainVorodLayout.setOnClickListener(new FragmentDSectionClick3(FragmentD.this, sherVorodLayout, sherMainVorodLayout,  sherDetailVorodLayout , animationHide, imageViewVorodCursor, txtSherVorod, sherGatighLayout));
-		sherMainMoslemLayout.setOnClickListener(new FragmentDSectionClick4(FragmentD.this, sherMoslemLayout, sherMainMoslemLayout,  sherDetailMoslemLayout , animationHide, imageViewMoslemCursor, txtSherMoslem, sherGatighLayout));
-		sherMainTeflanLayout.setOnClickListener(new FragmentDSectionClick5(FragmentD.this, sherTeflanLayout, sherMainTeflanLayout,  sherDetailTeflanLayout , animationHide, imageViewTeflanCursor, txtSherTeflan, sherGatighLayout));
-		sherMainRogayeLayout.setOnClickListener(new FragmentDSectionClick6(FragmentD.this, sherRogayeLayout, sherMainRogayeLayout,  sherDetailRogayeLayout , animationHide, imageViewRogayeCursor, txtSherRogaye, sherGatighLayout));
-		sherMainQasemLayout.setOnClickListener(new FragmentDSectionClick7(FragmentD.this, sherQasemLayout, sherMainQasemLayout,  sherDetailQasemLayout , animationHide, imageViewQasamCursor, txtSherQasem, sherGatighLayout));
-		sherMainAbdolahLayout.setOnClickListener(new FragmentDSectionClick8(FragmentD.this, sherAbdolahLayout, sherMainAbdolahLayout,  sherDetailAbdolahLayout , animationHide, imageViewAbdolahCursor, txtSherAbdolah, sherGatighLayout));
-		sherMainAliakbarLayout.setOnClickListener(new FragmentDSectionClick9(FragmentD.this, sherAliakbarLayout, sherMainAliakbarLayout,  sherDetailAliakbarLayout , animationHide, imageViewAliakbarCursor, txtSherAliakbar, sherGatighLayout));
-		sherMainAliasgharLayout.setOnClickListener(new FragmentDSectionClick10(FragmentD.this, sherAliasgharLayout, sherMainAliasgharLayout,  sherDetailAliasgharLayout , animationHide, imageViewAliasgharCursor, txtSherAliasghar, sherGatighLayout));
-		sherMainShabLayout.setOnClickListener(new FragmentDSectionClick11(FragmentD.this, sherShabLayout, sherMainShabLayout,  sherDetailShabLayout , animationHide, imageViewShabCursor, txtSherShab, sherGatighLayout));
-		sherMainAbasLayout.setOnClickListener(new FragmentDSectionClick12(FragmentD.this, sherAbasLayout, sherMainAbasLayout,  sherDetailAbasLayout , animationHide, imageViewAbasCursor, txtSherAbas, sherGatighLayout));
-		sherMainShamLayout.setOnClickListener(new FragmentDSectionClick13(FragmentD.this, sherShamLayout, sherMainShamLayout,  sherDetailShamLayout , animationHide, imageViewShamCursor, txtSherSham, sherGatighLayout));
-		sherMainAshuraLayout.setOnClickListener(new FragmentDSectionClick14(FragmentD.this, sherAshuraLayout, sherMainAshuraLayout,  sherDetailAshuraLayout , animationHide, imageViewAshuraCursor, txtSherAshura, sherGatighLayout));
+		sherMainEstegbalLayout.setOnClickListener(new CollapsePanelListenerA(FragmentD.this, sherEstegbalLayout, sherMainEstegbalLayout,  sherDetailEsteghbalLayout , animationHide, imageViewEstegbalCursor, txtSherEstegbal, sherGatighLayout));
+		sherMainHarekatLayout.setOnClickListener(new CollapsePanelListenerB(FragmentD.this, sherHarekatLayout, sherMainHarekatLayout,  sherDetailHarekatLayout , animationHide, imageViewHarekatCursor, txtSherHarekat, sherGatighLayout));
+		sherMainVorodLayout.setOnClickListener(new CollapsePanelListenerC(FragmentD.this, sherVorodLayout, sherMainVorodLayout,  sherDetailVorodLayout , animationHide, imageViewVorodCursor, txtSherVorod, sherGatighLayout));
+		sherMainMoslemLayout.setOnClickListener(new CollapsePanelListenerD(FragmentD.this, sherMoslemLayout, sherMainMoslemLayout,  sherDetailMoslemLayout , animationHide, imageViewMoslemCursor, txtSherMoslem, sherGatighLayout));
+		sherMainTeflanLayout.setOnClickListener(new CollapsePanelListenerE(FragmentD.this, sherTeflanLayout, sherMainTeflanLayout,  sherDetailTeflanLayout , animationHide, imageViewTeflanCursor, txtSherTeflan, sherGatighLayout));
+		sherMainRogayeLayout.setOnClickListener(new CollapsePanelListenerF(FragmentD.this, sherRogayeLayout, sherMainRogayeLayout,  sherDetailRogayeLayout , animationHide, imageViewRogayeCursor, txtSherRogaye, sherGatighLayout));
+		sherMainQasemLayout.setOnClickListener(new CollapsePanelListenerG(FragmentD.this, sherQasemLayout, sherMainQasemLayout,  sherDetailQasemLayout , animationHide, imageViewQasamCursor, txtSherQasem, sherGatighLayout));
+		sherMainAbdolahLayout.setOnClickListener(new CollapsePanelListenerH(FragmentD.this, sherAbdolahLayout, sherMainAbdolahLayout,  sherDetailAbdolahLayout , animationHide, imageViewAbdolahCursor, txtSherAbdolah, sherGatighLayout));
+		sherMainAliakbarLayout.setOnClickListener(new CollapsePanelListenerI(FragmentD.this, sherAliakbarLayout, sherMainAliakbarLayout,  sherDetailAliakbarLayout , animationHide, imageViewAliakbarCursor, txtSherAliakbar, sherGatighLayout));
+		sherMainAliasgharLayout.setOnClickListener(new CollapsePanelListenerJ(FragmentD.this, sherAliasgharLayout, sherMainAliasgharLayout,  sherDetailAliasgharLayout , animationHide, imageViewAliasgharCursor, txtSherAliasghar, sherGatighLayout));
+		sherMainShabLayout.setOnClickListener(new CollapsePanelListenerK(FragmentD.this, sherShabLayout, sherMainShabLayout,  sherDetailShabLayout , animationHide, imageViewShabCursor, txtSherShab, sherGatighLayout));
+		sherMainAbasLayout.setOnClickListener(new CollapsePanelListenerL(FragmentD.this, sherAbasLayout, sherMainAbasLayout,  sherDetailAbasLayout , animationHide, imageViewAbasCursor, txtSherAbas, sherGatighLayout));
+		sherMainShamLayout.setOnClickListener(new CollapsibleSectionToggle(FragmentD.this, sherShamLayout, sherMainShamLayout,  sherDetailShamLayout , animationHide, imageViewShamCursor, txtSherSham, sherGatighLayout));
+		sherMainAshuraLayout.setOnClickListener(new CollapsibleSectionToggle2(FragmentD.this, sherAshuraLayout, sherMainAshuraLayout,  sherDetailAshuraLayout , animationHide, imageViewAshuraCursor, txtSherAshura, sherGatighLayout));
 		// Only the last two sections, arbein and karevan, also receive the ScrollView. The other
 		// fourteen constructors take one argument fewer.
-		sherMainArbeinLayout.setOnClickListener(new FragmentDSectionClick15(FragmentD.this, sherArbeinLayout, sherMainArbeinLayout,  sherDetailArbeinLayout , animationHide, imageViewArbeinCursor, txtSherArbein, sherGatighLayout, scrollView));
-		sherMainKarevanLayout.setOnClickListener(new FragmentDSectionClick16(FragmentD.this, sherKarevanLayout, sherMainKarevanLayout,  sherDetailKarevanLayout , animationHide, imageViewKarevanCursor, txtSherKarevan, sherGatighLayout, scrollView));
+		sherMainArbeinLayout.setOnClickListener(new ScrollingCollapseListenerA(FragmentD.this, sherArbeinLayout, sherMainArbeinLayout,  sherDetailArbeinLayout , animationHide, imageViewArbeinCursor, txtSherArbein, sherGatighLayout, scrollView));
+		sherMainKarevanLayout.setOnClickListener(new ScrollingCollapseListenerB(FragmentD.this, sherKarevanLayout, sherMainKarevanLayout,  sherDetailKarevanLayout , animationHide, imageViewKarevanCursor, txtSherKarevan, sherGatighLayout, scrollView));
 		
 		// The container that holds all sections gets its own listener, separate from the section
 		// headers inside it.
-		sherGatighLayout.setOnClickListener(new FragmentDRootClickListener(FragmentD.this));
+		sherGatighLayout.setOnClickListener(new NoOpClickListener(FragmentD.this));
 	}
 }

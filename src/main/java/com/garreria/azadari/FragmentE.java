@@ -1,5 +1,6 @@
 package com.garreria.azadari;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -49,19 +50,29 @@ public class FragmentE  extends Fragment
 		ViewGroup zNahieLayout= (ViewGroup)rootView.findViewById(R.id.lyt_z_nahie);
 		ViewGroup zHaramLayout= (ViewGroup)rootView.findViewById(R.id.lyt_z_haram);
 		
-		// Listeners are numbered from 0 in the order the layouts are looked up above, from shohada
-		// (0) to haram (11). Reordering either list changes which item gets which listener.
-		zShohadaLayout.setOnClickListener(new FragmentEClickListener0(this));
-		zMoslemLayout.setOnClickListener(new FragmentEClickListener1(this));
-		zAshoraLayout.setOnClickListener(new FragmentEClickListener2(this));
-		zVaresLayout.setOnClickListener(new FragmentEClickListener3(this));
-		zArbeinLayout.setOnClickListener(new FragmentEClickListener4(this));
-		zEmamHoseinLayout.setOnClickListener(new FragmentEClickListener5(this));
-		zRogayeLayout.setOnClickListener(new FragmentEClickListener6(this));
-		zAbasLayout.setOnClickListener(new FragmentEClickListener7(this));
-		zZeynabLayout.setOnClickListener(new FragmentEClickListener8(this));
-		zTavasolHoseinLayout.setOnClickListener(new FragmentEClickListener9(this));
-		zNahieLayout.setOnClickListener(new FragmentEClickListener10(this));
-		zHaramLayout.setOnClickListener(new FragmentEClickListener11(this));
+		// Listeners follow the order the layouts are looked up above, from shohada to haram, each
+		// setting its own reading key. Reordering either list changes which item gets which listener.
+		zShohadaLayout.setOnClickListener(new OpenReaderListenerA(this));
+		zMoslemLayout.setOnClickListener(new MoslemReadClickListener(this));
+		zAshoraLayout.setOnClickListener(new AshoraReadClickListener(this));
+		zVaresLayout.setOnClickListener(new VaresReadClickListener(this));
+		zArbeinLayout.setOnClickListener(new ArbeinReadClickListener(this));
+		zEmamHoseinLayout.setOnClickListener(new HoseinReadClickListener(this));
+		zRogayeLayout.setOnClickListener(new RogayeReadClickListener(this));
+		zAbasLayout.setOnClickListener(new AbasReadClickListener(this));
+		zZeynabLayout.setOnClickListener(new ZeinabReadClickListener(this));
+		zTavasolHoseinLayout.setOnClickListener(new OpenReaderListenerB(this));
+		zNahieLayout.setOnClickListener(new OpenReaderListenerC(this));
+		zHaramLayout.setOnClickListener(new HaramReadClickListener(this));
+	}
+
+	// opens the reader for the key a listener has set in G.readKey
+	void launchReader(Intent intent) {
+		startActivity(intent);
+	}
+
+	// opens the reader for the key a listener has set in G.readKey
+	void startReading(Intent intent) {
+		startActivity(intent);
 	}
 }

@@ -3,6 +3,7 @@ package com.garreria.azadari;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -108,4 +109,8 @@ public class FragmentF extends Fragment {
 
 	}
 
+	// opens the player for the address a listener has set in G.streamUrl
+	void startStreaming(Intent intent) {
+		startActivity(intent);
+	}
 }

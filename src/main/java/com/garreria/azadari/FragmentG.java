@@ -1,5 +1,6 @@
 package com.garreria.azadari;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -105,4 +106,8 @@ public class FragmentG extends Fragment {
 
 	}
 
+	// opens the reader for the key a listener has set in G.readKey
+	void startReading(Intent intent) {
+		startActivity(intent);
+	}
 }

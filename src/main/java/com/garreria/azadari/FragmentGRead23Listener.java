@@ -14,7 +14,7 @@ class FragmentGRead23Listener implements View.OnClickListener {
      * @param outer the fragment that owns the button
      */
 	FragmentGRead23Listener(FragmentG outer) {
-		// The intent carries no extras. The item is left in the static G.currentTrack as "d23",
+		// The intent carries no extras. The item is left in the static G.readKey as "d23",
 		// set before the start so it is in place when ReadActivity opens.
 		this.fragment = outer;
 	}
@@ -26,7 +26,7 @@ class FragmentGRead23Listener implements View.OnClickListener {
 	@Override
     public void onClick(View v) {
         //Set the item to read as 23
-        G.currentTrack = "d23";
+        G.readKey = "d23";
 
         //Intent for the read activity
         Intent intent = new Intent(G.context,

@@ -14,7 +14,7 @@ class FragmentGRead28Listener implements View.OnClickListener {
      * @param outer the fragment that owns the button
      */
 	FragmentGRead28Listener(FragmentG outer) {
-		// The intent carries no extras. The item is left in the static G.currentTrack as "d28",
+		// The intent carries no extras. The item is left in the static G.readKey as "d28",
 		// set before the start so it is in place when ReadActivity opens.
 		this.fragment = outer;
 	}
@@ -26,7 +26,7 @@ class FragmentGRead28Listener implements View.OnClickListener {
 	@Override
     public void onClick(View v) {
         //Set the item to read as 28
-        G.currentTrack = "d28";
+        G.readKey = "d28";
 
         //Intent for the read activity
         Intent intent = new Intent(G.context,

@@ -14,7 +14,7 @@ class FragmentGRead8Listener implements View.OnClickListener {
      * @param outer the fragment that owns the button
      */
 	FragmentGRead8Listener(FragmentG outer) {
-		// The intent carries no extras. The item is left in the static G.currentTrack as "d8", set
+		// The intent carries no extras. The item is left in the static G.readKey as "d8", set
 		// before the start so it is in place when ReadActivity opens.
 		this.fragment = outer;
 	}
@@ -26,7 +26,7 @@ class FragmentGRead8Listener implements View.OnClickListener {
 	@Override
     public void onClick(View v) {
         //Set the item to read as 8
-        G.currentTrack = "d8";
+        G.readKey = "d8";
 
         //Intent for the read activity
         Intent intent = new Intent(G.context,

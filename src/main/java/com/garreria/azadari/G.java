@@ -32,6 +32,9 @@ public class G extends Application {
 	public static int spareValue;
 	public static String mode;
 	public static String streamUrl;
+	public static String readKey;
+	public static int wallIndex;
+	public static ViewGroup activeHeader;
 	public static String textOne;
 	public static String textTwo;
 	public static String textThree;

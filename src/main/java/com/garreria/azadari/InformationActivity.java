@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 public class InformationActivity extends FragmentActivity {
 
-	ImageView imgInformationScr, imgInformationSkip, imgInformationStart,
-			imgInformationLeft, imgInformationRight;
+	ImageView pageImage, lastPageView, firstPageView,
+			secondPageView, thirdPageView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -22,28 +22,28 @@ public class InformationActivity extends FragmentActivity {
 		// Built with the application context from G, not with this activity.
 		TabPagerAdapter adapter = new TabPagerAdapter(
 				G.context, getSupportFragmentManager());
-		imgInformationScr = (ImageView) findViewById(R.id.img_information_scr);
-		imgInformationLeft = (ImageView) findViewById(R.id.img_information_left);
-		imgInformationRight = (ImageView) findViewById(R.id.img_information_right);
-		imgInformationSkip = (ImageView) findViewById(R.id.img_information_skip);
-		imgInformationStart = (ImageView) findViewById(R.id.img_information_start);
+		pageImage = (ImageView) findViewById(R.id.img_information_scr);
+		secondPageView = (ImageView) findViewById(R.id.img_information_left);
+		thirdPageView = (ImageView) findViewById(R.id.img_information_right);
+		lastPageView = (ImageView) findViewById(R.id.img_information_skip);
+		firstPageView = (ImageView) findViewById(R.id.img_information_start);
 
 		viewPager.setAdapter(adapter);
 		// Opens on page index 4, not the first page. The left and right buttons step from there.
 		viewPager.setCurrentItem(4);
-		imgInformationLeft
+		secondPageView
 
 		.setOnClickListener(new InfoPreviousPageListener(
 				this, viewPager));
 
-		imgInformationRight
+		thirdPageView
 
 		.setOnClickListener(new InfoNextPageListener(this, viewPager));
-		imgInformationSkip
+		lastPageView
 
 		.setOnClickListener(new InformationOpenAzadariListener(
 				this));
-		imgInformationStart
+		firstPageView
 
 		.setOnClickListener(new InformationOpenAzadariListener2(
 				this));

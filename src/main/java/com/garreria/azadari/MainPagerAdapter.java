@@ -3,11 +3,12 @@ package com.garreria.azadari;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Provides the pager with the seven main pages, each shown as a tab
  */
-public class MainPagerAdapter extends android.support.v4.app.v {
+public class MainPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * A constructor for initialising the adapter

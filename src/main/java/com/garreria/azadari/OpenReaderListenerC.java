@@ -10,9 +10,9 @@ class OpenReaderListenerC implements View.OnClickListener{
     }
     @Override
     public void onClick(View view) {
-        // The section travels through static G.sectionName, not an Intent extra, so set it before
+        // The section travels through static G.readKey, not an Intent extra, so set it before
         // launching.
-        G.sectionName="z_nahie";
+        G.readKey="z_nahie";
         Intent intent = new Intent(G.context, ReadActivity.class);
         menuFragment.launchReader(intent);
     }

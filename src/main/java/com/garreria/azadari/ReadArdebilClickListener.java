@@ -14,9 +14,9 @@ class ReadArdebilClickListener implements View.OnClickListener {
     // open the ReadActivity with Ardabil content
     @Override
     public void onClick(View v) {
-        // The region goes through G.region, not the intent, so it must be set before the activity
+        // The region goes through G.readKey, not the intent, so it must be set before the activity
         // starts.
-        G.region = "ardebil";
+        G.readKey = "ardebil";
         Intent intent = new Intent(G.context, ReadActivity.class);
         fragment.startReadActivity(intent);
     }

@@ -14,8 +14,8 @@ class ReadChaharClickListener implements View.OnClickListener {
     //open the readActivity with chahar mahal bakhtiari content
     @Override
     public void onClick(View v) {
-        // The region travels only in G.region, so it is set before the intent is started.
-        G.region = "chahar";
+        // The region travels only in G.readKey, so it is set before the intent is started.
+        G.readKey = "chahar";
         Intent intent = new Intent(G.context, ReadActivity.class);
         fragment.startReadActivity(intent);
     }

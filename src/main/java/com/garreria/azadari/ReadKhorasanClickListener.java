@@ -14,8 +14,8 @@ class ReadKhorasanClickListener implements View.OnClickListener {
     //open the Readactivity with khorasan content
     @Override
     public void onClick(View v) {
-        // ReadActivity gets no region in the intent; G.region has to be assigned first.
-        G.region = "khorasan";
+        // ReadActivity gets no region in the intent; G.readKey has to be assigned first.
+        G.readKey = "khorasan";
         Intent intent = new Intent(G.context, ReadActivity.class);
         fragment.startReadActivity(intent);
     }

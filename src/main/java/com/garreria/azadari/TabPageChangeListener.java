@@ -31,7 +31,7 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
 		//Only move the tabs here while the pager is idle (state 0)
 		if (scrollState == 0) {
 			//Set the selection of the tab strip to the position
-			layout.tabStrip.setSelectionOffset(position, 0.0f);
+			layout.tabStrip.setScrollPosition(position, 0.0f);
 			//Scroll to the selected tab
 			layout.scrollToTab(position, 0);
 		}
@@ -58,7 +58,7 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
 
 
 		//Update the selection of the tab strip
-		layout.tabStrip.setSelectionOffset(position, posOffset);
+		layout.tabStrip.setScrollPosition(position, posOffset);
 
 		//Find the tab view at the position
 		View selectedChild = layout.tabStrip.getChildAt(position);

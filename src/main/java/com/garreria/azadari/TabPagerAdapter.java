@@ -2,17 +2,19 @@ package com.garreria.azadari;
 
 import android.content.Context;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
-public class TabPagerAdapter extends android.support.v4.app.v {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
-    public TabPagerAdapter(Context context, android.support.v4.app.o fm) {
+    public TabPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
     }
 
 
     // fragment shown in the given tab
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // Positions 0 to 3 map to the four fragments; any other position falls back to FragmentIA.
         switch (position) {
             case 0:
@@ -28,15 +30,15 @@ public class TabPagerAdapter extends android.support.v4.app.v {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // get item count - equal to number of tabs
         return 4;
     }
 
     // title of the given tab
     @Override
-    public CharSequence c(int position) {
-        // Cases must stay in the same order as a(), and b() must match their count. Other
+    public CharSequence getPageTitle(int position) {
+        // Cases must stay in the same order as getItem(), and getCount() must match their count. Other
         // positions get the fallback title.
         switch (position) {
             case 0:

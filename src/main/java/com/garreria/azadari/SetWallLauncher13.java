@@ -1,0 +1,28 @@
+package com.garreria.azadari;
+
+import android.content.Intent;
+import android.view.View;
+
+/*
+ * Click listener of FragmentB that opens SetWallActivity with wallpaper index 13.
+ */
+class SetWallLauncher13 implements View.OnClickListener {
+	final FragmentB fragment;
+
+	/**
+	 * Clicking always opens SetWallActivity with wallpaper index 13 and does not depend on the
+	 * clicked view.
+	 */
+	SetWallLauncher13(FragmentB _fragment) {
+		fragment = _fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The index is passed only through G.wallIndex, not the Intent, so it is set before the
+		// launch.
+		G.wallIndex = 13;
+		Intent i = new Intent(G.context, SetWallActivity.class);
+		fragment.launch(i);
+	}
+}
