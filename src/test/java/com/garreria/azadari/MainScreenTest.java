@@ -15,7 +15,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -93,11 +92,6 @@ public class MainScreenTest extends AppTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://cafebazaar.ir/app/com.example.azadari/?l=fa"));
 
-        click(main, R.id.btn_feedback);
-        Intent email = started(main).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("message/rfc822", email.getType());
-        assertEquals("feedback@dev.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-
         ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
         pager.setCurrentItem(1);
         click(main, R.id.btn_azadari);
@@ -147,35 +141,28 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
-    public void aboutAndContactPagesSendEmail() {
-        AzadariActivity main = mainScreen();
-        click(main, R.id.btn_me);
-        MeActivity me = next(main, MeActivity.class);
-        click(me, R.id.btn_me_email);
-        Intent email = started(me).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("support@developer.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-
-        click(main, R.id.btn_call);
-        CallActivity call = next(main, CallActivity.class);
-        click(call, R.id.btn_call_email);
-        email = started(call).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("feedback@dev.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-    }
-
-    @Test
-    public void emailWithNoClientShowsAToast() {
+    public void emailGoesToAChooserOrToastsWhenNoClientTakesIt() {
         AzadariActivity main = mainScreen();
         click(main, R.id.btn_me);
         MeActivity me = next(main, MeActivity.class);
         click(main, R.id.btn_call);
         CallActivity call = next(main, CallActivity.class);
+        Activity[] pages = {main, me, call};
+        int[] buttons = {R.id.btn_feedback, R.id.btn_me_email, R.id.btn_call_email};
+        String[] addresses = {"feedback@dev.example", "support@developer.example", "feedback@dev.example"};
+
+        for (int i = 0; i < pages.length; i++) {
+            click(pages[i], buttons[i]);
+            Intent email = started(pages[i]).getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("message/rfc822", email.getType());
+            assertEquals(addresses[i], email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        }
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-
-        for (Activity page : new Activity[] {main, me, call}) {
+        for (int i = 0; i < pages.length; i++) {
             ShadowToast.reset();
-            click(page, page == main ? R.id.btn_feedback : page == me ? R.id.btn_me_email : R.id.btn_call_email);
+            click(pages[i], buttons[i]);
             assertEquals("There are no email clients installed.", ShadowToast.getTextOfLatestToast());
-            assertNull(started(page));
+            assertNull(started(pages[i]));
         }
     }
 }
