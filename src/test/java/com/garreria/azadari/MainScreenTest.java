@@ -11,8 +11,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -119,6 +123,10 @@ public class MainScreenTest extends AppTest {
         main.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        ViewGroup root = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        float text = Color.luminance(((TextView) root.getChildAt(0)).getCurrentTextColor());
+        float back = Color.luminance(((ColorDrawable) root.getBackground()).getColor());
+        assertTrue("the message is readable", (back + 0.05f) / (text + 0.05f) >= 4.5f);
         assertTrue(shadowOf((View) dialog.findViewById(R.id.btn_exit_app)).getOnClickListener() instanceof ExitAppClickListener);
         dialog.findViewById(R.id.btn_stay).performClick();
         assertFalse(dialog.isShowing());
