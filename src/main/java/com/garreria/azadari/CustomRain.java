@@ -10,9 +10,10 @@ import android.view.View;
 import java.util.Random;
 
 /**
- * Falling rain drawn over the splash. A thread with RainInvalidateRunnable redraws it about 30
- * times a second, and each draw moves every drop down; a drop that leaves the bottom starts again
- * at the top. Positions are kept as fractions of the view's size.
+ * Falling rain drawn over the splash. While the view is attached, a thread with
+ * RainInvalidateRunnable redraws it about 30 times a second, and each draw moves every drop down;
+ * a drop that leaves the bottom starts again at the top. Positions are kept as fractions of the
+ * view's size.
  */
 public class CustomRain extends View {
 
@@ -24,6 +25,7 @@ public class CustomRain extends View {
 	private final float[] dropY = new float[DROPS];
 	private final Random random = new Random();
 	private final Paint paint = new Paint();
+	Thread redraw;
 
 	public CustomRain(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -33,9 +35,20 @@ public class CustomRain extends View {
 		}
 		paint.setColor(Color.argb(140, 190, 200, 255));
 		paint.setStrokeWidth(2);
-		Thread thread = new Thread(new RainInvalidateRunnable(this));
-		thread.setDaemon(true);
-		thread.start();
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		redraw = new Thread(new RainInvalidateRunnable(this));
+		redraw.setDaemon(true);
+		redraw.start();
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		redraw.interrupt();
+		super.onDetachedFromWindow();
 	}
 
 	@Override

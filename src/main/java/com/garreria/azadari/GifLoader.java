@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class GifLoader extends View {
@@ -48,6 +49,11 @@ public class GifLoader extends View {
 	public void loadGif(final int id) {
 		this.inputStream = this.context.getResources().openRawResource(id);
 		this.movie = Movie.decodeStream(this.inputStream);
+		try {
+			this.inputStream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		this.invalidate();
 	}
 

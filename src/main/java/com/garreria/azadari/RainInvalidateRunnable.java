@@ -19,6 +19,8 @@ class RainInvalidateRunnable implements Runnable {
 
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                // The owner interrupts this thread to stop the redraws.
+                return;
             }
         }
     }

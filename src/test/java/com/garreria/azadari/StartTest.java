@@ -1,11 +1,13 @@
 package com.garreria.azadari;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -49,6 +51,17 @@ public class StartTest extends AppTest {
         G.musicEnabled = false;
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(1, players.size());
+    }
+
+    @Test
+    public void rainStopsRedrawingWhenTheSplashCloses() throws InterruptedException {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        CustomRain rain = (CustomRain) ((ViewGroup) splash.get().splashView.getParent()).getChildAt(0);
+        Thread redraw = rain.redraw;
+        assertTrue(redraw.isAlive());
+        splash.pause().stop().destroy();
+        redraw.join(1000);
+        assertFalse(redraw.isAlive());
     }
 
     /** The first start, run until the launcher opens the intro. */
