@@ -35,8 +35,8 @@ public class G extends Application {
 	public static String readKey;
 	public static int wallIndex;
 	public static ViewGroup activeHeader;
-	public static String textOne;
-	public static String textTwo;
+	public static String titleText;
+	public static String alertText;
 	public static String textThree;
 	public static boolean goldUser;
 	public static boolean musicEnabled;
@@ -48,8 +48,8 @@ public class G extends Application {
 		preferences = PreferenceManager.getDefaultSharedPreferences(this);
 		// Empty until set elsewhere. LiveStreamingActivity reads streamUrl when it opens.
 		streamUrl = "";
-		textOne = "";
-		textTwo = "";
+		titleText = "";
+		alertText = "";
 		textThree = "";
 
 		// AdadClient

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * Takes a pushed message from Parse and shows its title and alert in the floating popup
- * (float_layout), which reads them from G.textOne and G.textTwo.
+ * (float_layout), which reads them from G.titleText and G.alertText.
  */
 public class PushReceiver extends ParsePushBroadcastReceiver {
 
@@ -18,8 +18,8 @@ public class PushReceiver extends ParsePushBroadcastReceiver {
 	protected void onPushReceive(Context context, Intent intent) {
 		try {
 			JSONObject data = new JSONObject(intent.getStringExtra(KEY_PUSH_DATA));
-			G.textOne = data.optString("title");
-			G.textTwo = data.optString("alert");
+			G.titleText = data.optString("title");
+			G.alertText = data.optString("alert");
 			context.startService(new Intent(context, float_layout.class));
 		} catch (JSONException e) {
 			e.printStackTrace();

@@ -67,10 +67,10 @@ public class float_layout extends Service {
         popLayout = (ViewGroup) rootView.findViewById(R.id.lyt_pop);
 
         //Set the popup texts
-        titleView.setText(G.textOne);
+        titleView.setText(G.titleText);
         // The texts are read from G once, when the service is created. Later changes to
-        // G.textOne or G.textTwo do not reach the popup.
-        alertView.setText(G.textTwo);
+        // G.titleText or G.alertText do not reach the popup.
+        alertView.setText(G.alertText);
 
         //Attach listeners
         closeView.setOnClickListener(new ServiceStopClickListener(this));
