@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 public class InformationActivity extends FragmentActivity {
 
-	ImageView pageImage, lastPageView, firstPageView,
-			secondPageView, thirdPageView;
+	ImageView pageImage, skipButton, startButton,
+			leftButton, rightButton;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -23,29 +23,29 @@ public class InformationActivity extends FragmentActivity {
 		TabPagerAdapter adapter = new TabPagerAdapter(
 				G.context, getSupportFragmentManager());
 		pageImage = (ImageView) findViewById(R.id.img_information_scr);
-		secondPageView = (ImageView) findViewById(R.id.img_information_left);
-		thirdPageView = (ImageView) findViewById(R.id.img_information_right);
-		lastPageView = (ImageView) findViewById(R.id.img_information_skip);
-		firstPageView = (ImageView) findViewById(R.id.img_information_start);
+		leftButton = (ImageView) findViewById(R.id.img_information_left);
+		rightButton = (ImageView) findViewById(R.id.img_information_right);
+		skipButton = (ImageView) findViewById(R.id.img_information_skip);
+		startButton = (ImageView) findViewById(R.id.img_information_start);
 
 		viewPager.setAdapter(adapter);
 		// Opens on page index 4, not the first page. The left and right buttons step from there.
 		viewPager.setCurrentItem(4);
-		secondPageView
+		leftButton
 
 		.setOnClickListener(new InfoPreviousPageListener(
 				this, viewPager));
 
-		thirdPageView
+		rightButton
 
 		.setOnClickListener(new InfoNextPageListener(this, viewPager));
-		lastPageView
+		skipButton
 
 		.setOnClickListener(new InformationOpenAzadariListener(
 				this));
-		firstPageView
+		startButton
 
-		.setOnClickListener(new InformationOpenAzadariListener2(
+		.setOnClickListener(new InformationStartListener(
 				this));
 		viewPager.setOnPageChangeListener(new InformationPageChangeListener(
 				this, anim1));

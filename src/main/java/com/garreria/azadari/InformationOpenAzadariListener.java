@@ -27,7 +27,7 @@ class InformationOpenAzadariListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		//Start the Azadari Activity
-		Intent intent = new android.content.Intent(G.context,
+		Intent intent = new Intent(G.context,
 				AzadariActivity.class);
 		//Start the activity with given intent
 		activity.startActivity(intent);

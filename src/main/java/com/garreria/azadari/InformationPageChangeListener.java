@@ -22,44 +22,44 @@ class InformationPageChangeListener implements ViewPager.OnPageChangeListener {
 	 */
 	InformationPageChangeListener(InformationActivity activity, Animation animation) {
 		this.activity = activity;
-		// The animation runs only on page 0. Page 1 clears it before hiding firstPageView, so the
-		// first view never keeps animating while hidden.
+		// The animation runs only on page 0. Page 1 clears it before hiding startButton, so the
+		// start button never keeps animating while hidden.
 		this.animation = animation;
 	}
 
 	//When a new page is selected
 	@Override
-	public void onPageSelected(int i) {
-		// Pages 0 and 1 swap firstPageView and secondPageView, and pages 2 and 3 swap
-		// thirdPageView and lastPageView. Pages 1 and 2 switch only when their view is hidden, so
+	public void onPageSelected(int position) {
+		// Pages 0 and 1 swap startButton and leftButton, and pages 2 and 3 swap
+		// rightButton and skipButton. Pages 1 and 2 switch only when their view is hidden, so
 		// reselecting them changes nothing. Pages 0 and 3 always reset, and page 0 restarts the
 		// animation. Other indexes only skip the switch.
-		switch (i) {
+		switch (position) {
 			//If the selected page is the first page
 			case 0:
 				//Change the page picture
 				activity.pageImage.setImageResource(
 						R.drawable.information_scr4);
-				//Hide the second page view
-				activity.secondPageView.setVisibility(View.GONE);
-				//Show the first page view
-				activity.firstPageView.setVisibility(View.VISIBLE);
-				//Start the animation of the first page view
-				activity.firstPageView.startAnimation(animation);
+				//Hide the left button
+				activity.leftButton.setVisibility(View.GONE);
+				//Show the start button
+				activity.startButton.setVisibility(View.VISIBLE);
+				//Start the animation of the start button
+				activity.startButton.startAnimation(animation);
 				break;
 			//If the selected page is the second page
 			case 1:
 				//Change the page picture
 				activity.pageImage.setImageResource(
 						R.drawable.information_scr3);
-				//If the second page view is currently hidden
-				if(activity.secondPageView.getVisibility()==View.GONE){
-					//Clear the animation of the first page view
-					activity.firstPageView.clearAnimation();
-					//Hide the first page view
-					activity.firstPageView.setVisibility(View.GONE);
-					//Show the second page view
-					activity.secondPageView.setVisibility(View.VISIBLE);
+				//If the left button is currently hidden
+				if(activity.leftButton.getVisibility()==View.GONE){
+					//Clear the animation of the start button
+					activity.startButton.clearAnimation();
+					//Hide the start button
+					activity.startButton.setVisibility(View.GONE);
+					//Show the left button
+					activity.leftButton.setVisibility(View.VISIBLE);
 				}
 				break;
 			//If the selected page is the third page
@@ -67,12 +67,12 @@ class InformationPageChangeListener implements ViewPager.OnPageChangeListener {
 				//Change the page picture
 				activity.pageImage.setImageResource(
 						R.drawable.information_scr2);
-				//If the third page view is currently hidden
-				if(activity.thirdPageView.getVisibility()==View.GONE){
-					//Hide the last page view
-					activity.lastPageView.setVisibility(View.GONE);
-					//Show the third page view
-					activity.thirdPageView.setVisibility(View.VISIBLE);
+				//If the right button is currently hidden
+				if(activity.rightButton.getVisibility()==View.GONE){
+					//Hide the skip button
+					activity.skipButton.setVisibility(View.GONE);
+					//Show the right button
+					activity.rightButton.setVisibility(View.VISIBLE);
 				}
 				break;
 			//If the selected page is the fourth page
@@ -80,23 +80,23 @@ class InformationPageChangeListener implements ViewPager.OnPageChangeListener {
 				//Change the page picture
 				activity.pageImage.setImageResource(
 						R.drawable.information_scr1);
-				//Hide the third page view
-				activity.thirdPageView.setVisibility(View.GONE);
-				//Show the last page view
-				activity.lastPageView.setVisibility(View.VISIBLE);
+				//Hide the right button
+				activity.rightButton.setVisibility(View.GONE);
+				//Show the skip button
+				activity.skipButton.setVisibility(View.VISIBLE);
 				break;
 		}
 	}
 
 	//When a page is scrolled further
 	@Override
-	public void onPageScrolled(int i, float v, int i2) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 	}
 
 	//When the scroll state of the page is changed
 	@Override
-	public void onPageScrollStateChanged(int i) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 

@@ -80,38 +80,38 @@ public class StartTest extends AppTest {
         InformationActivity intro = intro();
         ViewPager pager = (ViewPager) intro.findViewById(R.id.viewpager);
         assertEquals(3, pager.getCurrentItem());
-        assertEquals(View.GONE, intro.firstPageView.getVisibility());
-        assertEquals(View.GONE, intro.thirdPageView.getVisibility());
+        assertEquals(View.GONE, intro.startButton.getVisibility());
+        assertEquals(View.GONE, intro.rightButton.getVisibility());
 
-        intro.secondPageView.performClick(); // left
+        intro.leftButton.performClick(); // left
         assertEquals(2, pager.getCurrentItem());
         assertEquals(R.drawable.information_scr2, picture(intro.pageImage));
-        assertEquals(View.VISIBLE, intro.thirdPageView.getVisibility());
-        assertEquals(View.GONE, intro.lastPageView.getVisibility());
+        assertEquals(View.VISIBLE, intro.rightButton.getVisibility());
+        assertEquals(View.GONE, intro.skipButton.getVisibility());
 
-        intro.secondPageView.performClick();
-        intro.secondPageView.performClick();
+        intro.leftButton.performClick();
+        intro.leftButton.performClick();
         assertEquals(0, pager.getCurrentItem());
         assertEquals(R.drawable.information_scr4, picture(intro.pageImage));
-        assertEquals(View.GONE, intro.secondPageView.getVisibility());
-        assertEquals(View.VISIBLE, intro.firstPageView.getVisibility());
+        assertEquals(View.GONE, intro.leftButton.getVisibility());
+        assertEquals(View.VISIBLE, intro.startButton.getVisibility());
 
-        intro.thirdPageView.performClick(); // right
+        intro.rightButton.performClick(); // right
         assertEquals(1, pager.getCurrentItem());
         assertEquals(R.drawable.information_scr3, picture(intro.pageImage));
-        assertEquals(View.GONE, intro.firstPageView.getVisibility());
-        assertEquals(View.VISIBLE, intro.secondPageView.getVisibility());
+        assertEquals(View.GONE, intro.startButton.getVisibility());
+        assertEquals(View.VISIBLE, intro.leftButton.getVisibility());
 
-        intro.secondPageView.performClick();
-        intro.firstPageView.performClick(); // start
+        intro.leftButton.performClick();
+        intro.startButton.performClick(); // start
         next(intro, AzadariActivity.class);
     }
 
     @Test
     public void introSkipOpensTheMainScreen() {
         InformationActivity intro = intro();
-        assertTrue(intro.lastPageView.isShown());
-        intro.lastPageView.performClick();
+        assertTrue(intro.skipButton.isShown());
+        intro.skipButton.performClick();
         next(intro, AzadariActivity.class);
     }
 }

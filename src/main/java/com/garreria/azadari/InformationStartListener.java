@@ -4,17 +4,17 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Open Azadari button listener for starting the AzadariActivity
+ * Start button listener for starting the AzadariActivity
  *
  */
-class InformationOpenAzadariListener2 implements View.OnClickListener {
+class InformationStartListener implements View.OnClickListener {
 	//The activity that owns the button
 	final InformationActivity activity;
 
 	/**
 	 * Creates the listener for the given activity
 	 */
-	InformationOpenAzadariListener2(InformationActivity activity) {
+	InformationStartListener(InformationActivity activity) {
 		// Each click starts a new AzadariActivity. The intent is built on G.context but started
 		// through this activity, with no extras passed.
 		this.activity = activity;
@@ -27,7 +27,7 @@ class InformationOpenAzadariListener2 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		//Start the Azadari Activity
-		Intent intent = new android.content.Intent(G.context,
+		Intent intent = new Intent(G.context,
 				AzadariActivity.class);
 		//Start the activity with given intent
 		activity.startActivity(intent);
