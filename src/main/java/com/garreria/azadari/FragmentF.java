@@ -24,8 +24,7 @@ public class FragmentF extends Fragment {
 	}
 
 	public static Fragment newInstance() {
-		Fragment f = new FragmentF();
-		return f;
+		return new FragmentF();
 	}
 
 	/**

@@ -19,8 +19,7 @@ public class FragmentG extends Fragment {
 	}
 
 	public static Fragment newInstance() {
-		Fragment f = new FragmentG();
-		return f;
+		return new FragmentG();
 	}
 
 	@Override

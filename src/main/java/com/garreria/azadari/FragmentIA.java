@@ -18,8 +18,7 @@ public class FragmentIA extends Fragment {
 	}
 
 	public static Fragment newInstance() {
-		Fragment f = new FragmentIA();
-		return f;
+		return new FragmentIA();
 	}
 
 	@Override

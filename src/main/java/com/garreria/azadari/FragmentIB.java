@@ -18,8 +18,7 @@ public class FragmentIB extends Fragment {
 	}
 
 	public static Fragment newInstance() {
-		Fragment f = new FragmentIB();
-		return f;
+		return new FragmentIB();
 	}
 
 	@Override

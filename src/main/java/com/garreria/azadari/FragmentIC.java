@@ -18,8 +18,7 @@ public class FragmentIC extends Fragment {
 	}
 
 	public static Fragment newInstance() {
-		Fragment f = new FragmentIC();
-		return f;
+		return new FragmentIC();
 	}
 
 

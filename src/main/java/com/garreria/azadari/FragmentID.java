@@ -18,8 +18,7 @@ public class FragmentID extends Fragment {
 	}
 
 	public static Fragment newInstance() {
-		Fragment f = new FragmentID();
-		return f;
+		return new FragmentID();
 	}
 
 	@Override

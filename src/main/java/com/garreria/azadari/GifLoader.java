@@ -2,6 +2,7 @@ package com.garreria.azadari;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Movie;
 import android.graphics.Paint;
 import android.os.SystemClock;
@@ -62,7 +63,7 @@ public class GifLoader extends View {
 		if (this.movie == null) {
 			Log.i("LOG", "movie is null");
 		} else {
-			canvas.drawColor(0);
+			canvas.drawColor(Color.TRANSPARENT);
 
 			final long now = SystemClock.uptimeMillis();
 

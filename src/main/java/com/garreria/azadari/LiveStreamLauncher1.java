@@ -19,8 +19,7 @@ class LiveStreamLauncher1 implements View.OnClickListener {
 	public void onClick(View v) {
 		// The URL is passed only through G.streamUrl, not the Intent. When offline, a toast is
 		// shown and G.streamUrl keeps its previous value.
-		boolean isnetavailable = fragment.isNetworkAvailable();
-		if (isnetavailable) {
+		if (fragment.isNetworkAvailable()) {
 			G.streamUrl = "http://as1.asset.aparat.com/aparat-video/c7b70f89d7a997c3b30ef0c3e9099c413231792-360p__94044.apt";
 			Intent i = new Intent(G.context, LiveStreamingActivity.class);
 			fragment.launch(i);

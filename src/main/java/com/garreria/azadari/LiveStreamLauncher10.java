@@ -19,8 +19,7 @@ class LiveStreamLauncher10 implements View.OnClickListener {
 	public void onClick(View v) {
 		// The URL is passed only through G.streamUrl, not the Intent. When offline, a toast is
 		// shown and G.streamUrl keeps its previous value.
-		boolean isnetavailable = fragment.isNetworkAvailable();
-		if (isnetavailable) {
+		if (fragment.isNetworkAvailable()) {
 			G.streamUrl = "http://hw15.asset.aparat.com/aparat-video/1d9f59d82f6218d268d0129ac686e6783219638-360p__15151.apt";
 			Intent i = new Intent(G.context, LiveStreamingActivity.class);
 			fragment.launch(i);

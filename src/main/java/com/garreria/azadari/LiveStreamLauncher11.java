@@ -19,8 +19,7 @@ class LiveStreamLauncher11 implements View.OnClickListener {
 	public void onClick(View v) {
 		// The URL is passed only through G.streamUrl, not the Intent. When offline, a toast is
 		// shown and G.streamUrl keeps its previous value.
-		boolean isnetavailable = fragment.isNetworkAvailable();
-		if (isnetavailable) {
+		if (fragment.isNetworkAvailable()) {
 			G.streamUrl = "http://as1.asset.aparat.com/aparat-video/8cda672bd80cbf9a3df0dcaa6c6d6d5f3231782-288p__53683.apt";
 			Intent i = new Intent(G.context, LiveStreamingActivity.class);
 			fragment.launch(i);

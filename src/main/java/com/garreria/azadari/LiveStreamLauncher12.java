@@ -19,8 +19,7 @@ class LiveStreamLauncher12 implements View.OnClickListener {
 	public void onClick(View v) {
 		// The URL is passed only through G.streamUrl, not the Intent. When offline, a toast is
 		// shown and G.streamUrl keeps its previous value.
-		boolean isnetavailable = fragment.isNetworkAvailable();
-		if (isnetavailable) {
+		if (fragment.isNetworkAvailable()) {
 			G.streamUrl = "http://as3.asset.aparat.com/aparat-video/121b9c1f0f0c6c6488edeabc93200e443551535-240p__66628.apt";
 			Intent i = new Intent(G.context, LiveStreamingActivity.class);
 			fragment.launch(i);

@@ -19,8 +19,7 @@ class LiveStreamLauncher13 implements View.OnClickListener {
 	public void onClick(View v) {
 		// The URL is passed only through G.streamUrl, not the Intent. When offline, a toast is
 		// shown and G.streamUrl keeps its previous value.
-		boolean isnetavailable = fragment.isNetworkAvailable();
-		if (isnetavailable) {
+		if (fragment.isNetworkAvailable()) {
 			G.streamUrl = "http://as1.asset.aparat.com/aparat-video/cd7265c2b3c66843d4337b81647dc24a3551539-240p__71151.apt";
 			Intent i = new Intent(G.context, LiveStreamingActivity.class);
 			fragment.launch(i);

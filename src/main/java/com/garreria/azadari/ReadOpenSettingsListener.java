@@ -27,7 +27,7 @@ class ReadOpenSettingsListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		//Start the setting Activity
-		Intent intent = new android.content.Intent(G.context,
+		Intent intent = new Intent(G.context,
 				SettingActivity.class);
 		//Start the activity with given intent
 		activity.startActivity(intent);

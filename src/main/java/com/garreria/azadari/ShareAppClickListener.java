@@ -15,7 +15,7 @@ class ShareAppClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Plain text lets any sharing app receive the message.
-        Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
 
         // One concatenated string; the trailing spaces separate the parts, and the store link

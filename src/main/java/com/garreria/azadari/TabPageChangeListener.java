@@ -28,16 +28,15 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
 	//When a new page is selected
 	@Override
 	public void onPageSelected(int position) {
-		//Only move the tabs here while the pager is idle (state 0)
-		if (scrollState == 0) {
+		//Only move the tabs here while the pager is idle
+		if (scrollState == ViewPager.SCROLL_STATE_IDLE) {
 			//Set the selection of the tab strip to the position
 			layout.tabStrip.setScrollPosition(position, 0.0f);
 			//Scroll to the selected tab
 			layout.scrollToTab(position, 0);
 		}
-		// The tabs move here only when idle, where 0 is ViewPager.SCROLL_STATE_IDLE. While
-		// dragging or settling, onPageScrolled moves them instead. The layout's own listener
-		// always gets the selection.
+		// The tabs move here only when idle. While dragging or settling, onPageScrolled moves them
+		// instead. The layout's own listener always gets the selection.
 		if (layout.pageChangeListener != null) {
 			//Forward the selection to the layout's page change listener
 			layout.pageChangeListener.onPageSelected(position);
