@@ -52,7 +52,7 @@ public class FragmentE  extends Fragment
 		
 		// Listeners follow the order the layouts are looked up above, from shohada to haram, each
 		// setting its own reading key. Reordering either list changes which item gets which listener.
-		zShohadaLayout.setOnClickListener(new OpenReaderListenerA(this));
+		zShohadaLayout.setOnClickListener(new ShohadaReadClickListener(this));
 		zMoslemLayout.setOnClickListener(new MoslemReadClickListener(this));
 		zAshoraLayout.setOnClickListener(new AshoraReadClickListener(this));
 		zVaresLayout.setOnClickListener(new VaresReadClickListener(this));
@@ -61,8 +61,8 @@ public class FragmentE  extends Fragment
 		zRogayeLayout.setOnClickListener(new RogayeReadClickListener(this));
 		zAbasLayout.setOnClickListener(new AbasReadClickListener(this));
 		zZeynabLayout.setOnClickListener(new ZeinabReadClickListener(this));
-		zTavasolHoseinLayout.setOnClickListener(new OpenReaderListenerB(this));
-		zNahieLayout.setOnClickListener(new OpenReaderListenerC(this));
+		zTavasolHoseinLayout.setOnClickListener(new TavasolReadClickListener(this));
+		zNahieLayout.setOnClickListener(new NahieReadClickListener(this));
 		zHaramLayout.setOnClickListener(new HaramReadClickListener(this));
 	}
 

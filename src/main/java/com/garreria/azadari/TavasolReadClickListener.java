@@ -3,9 +3,9 @@ package com.garreria.azadari;
 import android.content.Intent;
 import android.view.View;
 
-class OpenReaderListenerB implements View.OnClickListener{
+class TavasolReadClickListener implements View.OnClickListener{
     final FragmentE menuFragment;
-    OpenReaderListenerB(FragmentE menuFragment) {
+    TavasolReadClickListener(FragmentE menuFragment) {
         this.menuFragment =menuFragment;
     }
     @Override

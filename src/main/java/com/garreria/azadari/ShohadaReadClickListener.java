@@ -3,16 +3,16 @@ package com.garreria.azadari;
 import android.content.Intent;
 import android.view.View;
 
-class OpenReaderListenerC implements View.OnClickListener{
+class ShohadaReadClickListener implements View.OnClickListener{
     final FragmentE menuFragment;
-    OpenReaderListenerC(FragmentE menuFragment) {
+    ShohadaReadClickListener(FragmentE menuFragment) {
         this.menuFragment =menuFragment;
     }
     @Override
     public void onClick(View view) {
         // The section travels through static G.readKey, not an Intent extra, so set it before
         // launching.
-        G.readKey="z_nahie";
+        G.readKey="z_shohada";
         Intent intent = new Intent(G.context, ReadActivity.class);
         menuFragment.launchReader(intent);
     }
