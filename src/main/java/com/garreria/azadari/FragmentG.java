@@ -40,7 +40,7 @@ public class FragmentG extends Fragment {
 
 		// Every id must exist in fragment_g. An id missing from the layout yields null, and the
 		// matching setOnClickListener call then throws.
-		ViewGroup layout = (ViewGroup) rootView.findViewById(R.id.lyt_d_1);
+		ViewGroup layout1 = (ViewGroup) rootView.findViewById(R.id.lyt_d_1);
 		ViewGroup layout2 = (ViewGroup) rootView.findViewById(R.id.lyt_d_2);
 		ViewGroup layout3 = (ViewGroup) rootView.findViewById(R.id.lyt_d_3);
 		ViewGroup layout4 = (ViewGroup) rootView.findViewById(R.id.lyt_d_4);
@@ -69,19 +69,18 @@ public class FragmentG extends Fragment {
 		ViewGroup layout27 = (ViewGroup) rootView.findViewById(R.id.lyt_d_27);
 		ViewGroup layout28 = (ViewGroup) rootView.findViewById(R.id.lyt_d_28);
 		ViewGroup layout29 = (ViewGroup) rootView.findViewById(R.id.lyt_d_29);
-		// Row n must pair with the listener for n. The class names come in two styles,
-		// DayNReadClickListener and FragmentGReadNListener, but the number in each name matches
-		// its row. All of them receive this fragment as their only argument. Adding a row needs a
-		// new id in the layout plus a lookup line and a listener line here.
-		layout.setOnClickListener(new Day1ReadClickListener(this));
+		// Row n must pair with DayNReadClickListener, whose number matches its row. All of them
+		// receive this fragment as their only argument. Adding a row needs a new id in the layout
+		// plus a lookup line and a listener line here.
+		layout1.setOnClickListener(new Day1ReadClickListener(this));
 		layout2.setOnClickListener(new Day2ReadClickListener(this));
-		layout3.setOnClickListener(new FragmentGRead3Listener(this));
-		layout4.setOnClickListener(new FragmentGRead4Listener(this));
-		layout5.setOnClickListener(new FragmentGRead5Listener(this));
-		layout6.setOnClickListener(new FragmentGRead6Listener(this));
-		layout7.setOnClickListener(new FragmentGRead7Listener(this));
-		layout8.setOnClickListener(new FragmentGRead8Listener(this));
-		layout9.setOnClickListener(new FragmentGRead9Listener(this));
+		layout3.setOnClickListener(new Day3ReadClickListener(this));
+		layout4.setOnClickListener(new Day4ReadClickListener(this));
+		layout5.setOnClickListener(new Day5ReadClickListener(this));
+		layout6.setOnClickListener(new Day6ReadClickListener(this));
+		layout7.setOnClickListener(new Day7ReadClickListener(this));
+		layout8.setOnClickListener(new Day8ReadClickListener(this));
+		layout9.setOnClickListener(new Day9ReadClickListener(this));
 		layout10.setOnClickListener(new Day10ReadClickListener(this));
 		layout11.setOnClickListener(new Day11ReadClickListener(this));
 		layout12.setOnClickListener(new Day12ReadClickListener(this));
@@ -94,14 +93,14 @@ public class FragmentG extends Fragment {
 		layout19.setOnClickListener(new Day19ReadClickListener(this));
 		layout20.setOnClickListener(new Day20ReadClickListener(this));
 		layout21.setOnClickListener(new Day21ReadClickListener(this));
-		layout22.setOnClickListener(new FragmentGRead22Listener(this));
-		layout23.setOnClickListener(new FragmentGRead23Listener(this));
-		layout24.setOnClickListener(new FragmentGRead24Listener(this));
-		layout25.setOnClickListener(new FragmentGRead25Listener(this));
-		layout26.setOnClickListener(new FragmentGRead26Listener(this));
-		layout27.setOnClickListener(new FragmentGRead27Listener(this));
-		layout28.setOnClickListener(new FragmentGRead28Listener(this));
-		layout29.setOnClickListener(new FragmentGRead29Listener(this));
+		layout22.setOnClickListener(new Day22ReadClickListener(this));
+		layout23.setOnClickListener(new Day23ReadClickListener(this));
+		layout24.setOnClickListener(new Day24ReadClickListener(this));
+		layout25.setOnClickListener(new Day25ReadClickListener(this));
+		layout26.setOnClickListener(new Day26ReadClickListener(this));
+		layout27.setOnClickListener(new Day27ReadClickListener(this));
+		layout28.setOnClickListener(new Day28ReadClickListener(this));
+		layout29.setOnClickListener(new Day29ReadClickListener(this));
 
 	}
 

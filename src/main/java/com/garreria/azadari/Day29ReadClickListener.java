@@ -3,20 +3,20 @@ package com.garreria.azadari;
 import android.content.Intent;
 import android.view.View;
 
-/** Click listener of the fragment that opens the reading page for item "d6"
+/** Click listener of the fragment that opens the reading page for item "d29"
  *
  */
-class FragmentGRead6Listener implements View.OnClickListener {
+class Day29ReadClickListener implements View.OnClickListener {
 	//The fragment that starts the reading page
 	final FragmentG fragment;
 
     /**
-     * @param outer the fragment that owns the button
+     * @param fragment the fragment that owns the button
      */
-	FragmentGRead6Listener(FragmentG outer) {
-		// The intent carries no extras. The item is left in the static G.readKey as "d6", set
-		// before the start so it is in place when ReadActivity opens.
-		this.fragment = outer;
+	Day29ReadClickListener(FragmentG fragment) {
+		// The intent carries no extras. The item is left in the static G.readKey as "d29",
+		// set before the start so it is in place when ReadActivity opens.
+		this.fragment = fragment;
 	}
 
 	/**
@@ -25,8 +25,8 @@ class FragmentGRead6Listener implements View.OnClickListener {
      */
 	@Override
     public void onClick(View v) {
-        //Set the item to read as 6
-        G.readKey = "d6";
+        //Set the item to read as 29
+        G.readKey = "d29";
 
         //Intent for the read activity
         Intent intent = new Intent(G.context,

@@ -3,20 +3,20 @@ package com.garreria.azadari;
 import android.content.Intent;
 import android.view.View;
 
-/** Click listener of the fragment that opens the reading page for item "d22"
+/** Click listener of the fragment that opens the reading page for item "d26"
  *
  */
-class FragmentGRead22Listener implements View.OnClickListener {
+class Day26ReadClickListener implements View.OnClickListener {
 	//The fragment that starts the reading page
 	final FragmentG fragment;
 
     /**
-     * @param outer the fragment that owns the button
+     * @param fragment the fragment that owns the button
      */
-	FragmentGRead22Listener(FragmentG outer) {
-		// The intent carries no extras. The item is left in the static G.readKey as "d22",
+	Day26ReadClickListener(FragmentG fragment) {
+		// The intent carries no extras. The item is left in the static G.readKey as "d26",
 		// set before the start so it is in place when ReadActivity opens.
-		this.fragment = outer;
+		this.fragment = fragment;
 	}
 
 	/**
@@ -25,8 +25,8 @@ class FragmentGRead22Listener implements View.OnClickListener {
      */
 	@Override
     public void onClick(View v) {
-        //Set the item to read as 22
-        G.readKey = "d22";
+        //Set the item to read as 26
+        G.readKey = "d26";
 
         //Intent for the read activity
         Intent intent = new Intent(G.context,

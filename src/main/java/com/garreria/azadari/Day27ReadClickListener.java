@@ -6,17 +6,17 @@ import android.view.View;
 /** Click listener of the fragment that opens the reading page for item "d27"
  *
  */
-class FragmentGRead27Listener implements View.OnClickListener {
+class Day27ReadClickListener implements View.OnClickListener {
 	//The fragment that starts the reading page
 	final FragmentG fragment;
 
     /**
-     * @param outer the fragment that owns the button
+     * @param fragment the fragment that owns the button
      */
-	FragmentGRead27Listener(FragmentG outer) {
+	Day27ReadClickListener(FragmentG fragment) {
 		// The intent carries no extras. The item is left in the static G.readKey as "d27",
 		// set before the start so it is in place when ReadActivity opens.
-		this.fragment = outer;
+		this.fragment = fragment;
 	}
 
 	/**
