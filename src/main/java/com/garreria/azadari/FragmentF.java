@@ -63,48 +63,47 @@ public class FragmentF extends Fragment {
 
 		// Each id must exist in fragment_f. A missing one leaves null, and its setOnClickListener
 		// call below throws.
-		ViewGroup layout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_imamreza);
-		ViewGroup layoutA = (ViewGroup) rootView.findViewById(R.id.lyt_zende_hazratabolfazl);
-		ViewGroup layoutB = (ViewGroup) rootView.findViewById(R.id.lyt_zende_zarihabolfazl);
-		ViewGroup layoutC = (ViewGroup) rootView.findViewById(R.id.lyt_zende_beynol);
-		ViewGroup layoutD = (ViewGroup) rootView.findViewById(R.id.lyt_zende_sahneabolfazl1);
-		ViewGroup layoutE = (ViewGroup) rootView.findViewById(R.id.lyt_zende_sahneabolfazl2);
-		ViewGroup layoutF = (ViewGroup) rootView.findViewById(R.id.lyt_zende_imamhosein);
-		ViewGroup layoutG = (ViewGroup) rootView.findViewById(R.id.lyt_zende_kofe);
-		ViewGroup layoutH = (ViewGroup) rootView.findViewById(R.id.lyt_zende_imamali);
-		ViewGroup layoutJ = (ViewGroup) rootView.findViewById(R.id.lyt_zende_roze);
-		ViewGroup layoutK = (ViewGroup) rootView.findViewById(R.id.lyt_zende_jomhori);
-		ViewGroup layoutL = (ViewGroup) rootView.findViewById(R.id.lyt_zende_azadi);
-		ViewGroup layoutM = (ViewGroup) rootView.findViewById(R.id.lyt_zende_jame);
-		ViewGroup layoutN = (ViewGroup) rootView.findViewById(R.id.lyt_zende_engelab);
-		ViewGroup layoutO = (ViewGroup) rootView.findViewById(R.id.lyt_zende_najaf);
-		ViewGroup layoutP = (ViewGroup) rootView.findViewById(R.id.lyt_zende_kazemeyn);
-		// These panels are not given listeners. The reveal listeners toggle them, together with
-		// layoutV.
-		ViewGroup layoutQ = (ViewGroup) rootView.findViewById(R.id.lyt_live_detail_reza);
-		ViewGroup layoutR = (ViewGroup) rootView.findViewById(R.id.lyt_live_detail_abolfazl);
-		ViewGroup layoutS = (ViewGroup) rootView.findViewById(R.id.lyt_live_side_ablofazl);
-		ViewGroup layoutT = (ViewGroup) rootView.findViewById(R.id.lyt_live_side_reza);
-		ViewGroup layoutU = (ViewGroup) rootView.findViewById(R.id.lyt_live_side_ali);
-		ViewGroup layoutV = (ViewGroup) rootView.findViewById(R.id.lyt_live_detail_najaf);
+		ViewGroup imamRezaLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_imamreza);
+		ViewGroup hazratAbolfazlLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_hazratabolfazl);
+		ViewGroup zarihAbolfazlLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_zarihabolfazl);
+		ViewGroup beynolLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_beynol);
+		ViewGroup sahneAbolfazl1Layout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_sahneabolfazl1);
+		ViewGroup sahneAbolfazl2Layout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_sahneabolfazl2);
+		ViewGroup imamHoseinLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_imamhosein);
+		ViewGroup kofeLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_kofe);
+		ViewGroup imamAliLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_imamali);
+		ViewGroup rozeLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_roze);
+		ViewGroup jomhoriLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_jomhori);
+		ViewGroup azadiLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_azadi);
+		ViewGroup jameLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_jame);
+		ViewGroup engelabLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_engelab);
+		ViewGroup najafLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_najaf);
+		ViewGroup kazemeynLayout = (ViewGroup) rootView.findViewById(R.id.lyt_zende_kazemeyn);
+		// These panels get no listeners of their own; the reveal listeners show them.
+		ViewGroup rezaDetailLayout = (ViewGroup) rootView.findViewById(R.id.lyt_live_detail_reza);
+		ViewGroup abolfazlDetailLayout = (ViewGroup) rootView.findViewById(R.id.lyt_live_detail_abolfazl);
+		ViewGroup abolfazlSideLayout = (ViewGroup) rootView.findViewById(R.id.lyt_live_side_ablofazl);
+		ViewGroup rezaSideLayout = (ViewGroup) rootView.findViewById(R.id.lyt_live_side_reza);
+		ViewGroup aliSideLayout = (ViewGroup) rootView.findViewById(R.id.lyt_live_side_ali);
+		ViewGroup najafDetailLayout = (ViewGroup) rootView.findViewById(R.id.lyt_live_detail_najaf);
 		// Each reveal listener gets the fragment, a detail panel, a side panel and the shared
 		// animation, in that order.
-		layoutA.setOnClickListener(new RevealPanelClickListener(this,layoutR,layoutS,anim));
-		layoutO.setOnClickListener(new RevealPanelAltClickListener(this,layoutV,layoutU,anim));
-		layout.setOnClickListener(new RevealPanelSecondClickListener(this,layoutQ,layoutT,anim));
-		layoutB.setOnClickListener(new AlkafeelBroadcastClickListener(this));
-		layoutP.setOnClickListener(new AljawadainLiveClickListener(this));
-		layoutC.setOnClickListener(new AlkafeelChannelOneClickListener(this));
-		layoutD.setOnClickListener(new AlkafeelChannelThreeClickListener(this));
-		layoutE.setOnClickListener(new AlkafeelChannelTwoClickListener(this));
-		layoutF.setOnClickListener(new IhLiveClickListener(this));
-		layoutH.setOnClickListener(new ImamAliLiveClickListener(this));
-		layoutG.setOnClickListener(new AlKufaLiveClickListener(this));
-		layoutJ.setOnClickListener(new RozehLiveClickListener(this));
-		layoutN.setOnClickListener(new EnghelabLiveClickListener(this));
-		layoutK.setOnClickListener(new JomhoriLiveClickListener(this));
-		layoutL.setOnClickListener(new AzadiLiveClickListener(this));
-		layoutM.setOnClickListener(new JameLiveClickListener(this));
+		hazratAbolfazlLayout.setOnClickListener(new AbolfazlRevealClickListener(this,abolfazlDetailLayout,abolfazlSideLayout,anim));
+		najafLayout.setOnClickListener(new NajafRevealClickListener(this,najafDetailLayout,aliSideLayout,anim));
+		imamRezaLayout.setOnClickListener(new RezaRevealClickListener(this,rezaDetailLayout,rezaSideLayout,anim));
+		zarihAbolfazlLayout.setOnClickListener(new AlkafeelBroadcastClickListener(this));
+		kazemeynLayout.setOnClickListener(new AljawadainLiveClickListener(this));
+		beynolLayout.setOnClickListener(new AlkafeelChannelOneClickListener(this));
+		sahneAbolfazl1Layout.setOnClickListener(new AlkafeelChannelThreeClickListener(this));
+		sahneAbolfazl2Layout.setOnClickListener(new AlkafeelChannelTwoClickListener(this));
+		imamHoseinLayout.setOnClickListener(new IhLiveClickListener(this));
+		imamAliLayout.setOnClickListener(new ImamAliLiveClickListener(this));
+		kofeLayout.setOnClickListener(new AlKufaLiveClickListener(this));
+		rozeLayout.setOnClickListener(new RozehLiveClickListener(this));
+		engelabLayout.setOnClickListener(new EnghelabLiveClickListener(this));
+		jomhoriLayout.setOnClickListener(new JomhoriLiveClickListener(this));
+		azadiLayout.setOnClickListener(new AzadiLiveClickListener(this));
+		jameLayout.setOnClickListener(new JameLiveClickListener(this));
 
 	}
 
