@@ -27,7 +27,7 @@ class ColorTabStrip extends LinearLayout {
 
     private int scrollPosition;
     private float scrollOffset;
-    private IndexMapper colorProvider;
+    private TabColorProvider colorProvider;
 
     ColorTabStrip(Context context) {
         this(context, null);
@@ -88,13 +88,13 @@ class ColorTabStrip extends LinearLayout {
     /**
      * Stays in use until setIndicatorColors or setDividerColors clears it.
      */
-    void setColorProvider(IndexMapper provider) {
+    void setColorProvider(TabColorProvider provider) {
         this.colorProvider = provider;
         invalidate();
     }
 
     /**
-     * An empty list makes resolveIndex divide by zero on the next draw.
+     * An empty list makes getIndicatorColor divide by zero on the next draw.
      */
     void setIndicatorColors(int... colors) {
         this.colorProvider = null;
@@ -124,7 +124,7 @@ class ColorTabStrip extends LinearLayout {
         final int childCount = getChildCount();
         // The ratio is clamped to 0..1; a 48 px strip with 0.5 gives 24 px.
         final int dividerHeightPx = (int) (Math.min(Math.max(0f, dividerHeightRatio), 1f) * height);
-        final IndexMapper cp;
+        final TabColorProvider cp;
         if (this.colorProvider != null) {
             cp = this.colorProvider;
         }
@@ -138,11 +138,11 @@ class ColorTabStrip extends LinearLayout {
             View selectedTitle = getChildAt(scrollPosition);
             int left = selectedTitle.getLeft();
             int right = selectedTitle.getRight();
-            int color = cp.resolveIndex(this.scrollPosition);
+            int color = cp.getIndicatorColor(this.scrollPosition);
 
             // The last tab has no neighbour, so the indicator neither slides nor blends there.
             if (this.scrollOffset > 0 && this.scrollPosition < getChildCount() - 1) {
-                final int nextColor = cp.resolveIndex(this.scrollPosition + 1);
+                final int nextColor = cp.getIndicatorColor(this.scrollPosition + 1);
 
                 if (color != nextColor) {
                     color = blendColors(nextColor, color, this.scrollOffset);
@@ -164,7 +164,7 @@ class ColorTabStrip extends LinearLayout {
         // Draws childCount - 1 dividers, one at the right edge of every child but the last.
         for (int i = 0; i < childCount - 1; i++) {
             View child = getChildAt(i);
-            dividerPaint.setColor(cp.resolveOffset(i));
+            dividerPaint.setColor(cp.getDividerColor(i));
             canvas.drawLine(child.getRight(), separatorTop, child.getRight(), separatorTop + dividerHeightPx, dividerPaint);
         }
     }
