@@ -23,11 +23,11 @@ class LiveStreamPreparedListener implements MediaPlayer.OnPreparedListener {
 	@Override
 	/**
 	 * When the media player is prepared
-	 * @param _mediaPlayer The prepared media player
+	 * @param mediaPlayer The prepared media player
 	 */
-	public void onPrepared(MediaPlayer _mediaPlayer) {
+	public void onPrepared(MediaPlayer mediaPlayer) {
 		/*Set the playback speed to the normal playback speed*/
-		_mediaPlayer.setPlaybackSpeed(1.0f);
+		mediaPlayer.setPlaybackSpeed(1.0f);
 	}
 
 }

@@ -25,7 +25,7 @@ public class LiveStreamingActivity extends Activity implements
 	private TextView progressText;
 
 	@Override
-	public void onBufferingUpdate(MediaPlayer arg0, int percent) {
+	public void onBufferingUpdate(MediaPlayer mp, int percent) {
 		progressText.setVisibility(View.GONE);
 		loadRate.setText(String.valueOf(percent) + "%");
 	}

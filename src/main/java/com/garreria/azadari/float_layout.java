@@ -28,7 +28,7 @@ public class float_layout extends Service {
     private TextView alertView;
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         // Returning null means the service can only be started, not bound.
         return null;
     }
