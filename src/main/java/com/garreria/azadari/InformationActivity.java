@@ -16,7 +16,7 @@ public class InformationActivity extends FragmentActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.iroot);
-		Animation anim1 = AnimationUtils.loadAnimation(
+		Animation animation = AnimationUtils.loadAnimation(
 				G.context, R.anim.notification);
 		ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
 		// Built with the application context from G, not with this activity.
@@ -48,7 +48,7 @@ public class InformationActivity extends FragmentActivity {
 		.setOnClickListener(new InformationStartListener(
 				this));
 		viewPager.setOnPageChangeListener(new InformationPageChangeListener(
-				this, anim1));
+				this, animation));
 	}
 
 	@Override
