@@ -161,10 +161,10 @@ public class FragmentD extends Fragment{
 				getActivity(), R.anim.thide);
 		
 		// The click target is each section's main header layout, not its outer layout. Sections 1
-		// to 12 get CollapsePanelListenerA to L, 13 and 14 the CollapsibleSectionToggles and 15 and
-		// 16 the ScrollingCollapseListeners. One Animation instance from R.anim.thide is passed to all
-		// sixteen listeners, so any state one listener sets on it is seen by the others. Every
-		// listener also receives sherGatighLayout, the container that is stored in G.
+		// to 14 get CollapsePanelListenerA to N, and 15 and 16 the ScrollingCollapseListeners. One
+		// Animation instance from R.anim.thide is passed to all sixteen listeners, so any state one
+		// listener sets on it is seen by the others. Every listener also receives sherGatighLayout,
+		// the container that is stored in G.
 		sherMainEstegbalLayout.setOnClickListener(new CollapsePanelListenerA(FragmentD.this, sherEstegbalLayout, sherMainEstegbalLayout,  sherDetailEsteghbalLayout , animationHide, imageViewEstegbalCursor, txtSherEstegbal, sherGatighLayout));
 		sherMainHarekatLayout.setOnClickListener(new CollapsePanelListenerB(FragmentD.this, sherHarekatLayout, sherMainHarekatLayout,  sherDetailHarekatLayout , animationHide, imageViewHarekatCursor, txtSherHarekat, sherGatighLayout));
 		sherMainVorodLayout.setOnClickListener(new CollapsePanelListenerC(FragmentD.this, sherVorodLayout, sherMainVorodLayout,  sherDetailVorodLayout , animationHide, imageViewVorodCursor, txtSherVorod, sherGatighLayout));
@@ -177,8 +177,8 @@ public class FragmentD extends Fragment{
 		sherMainAliasgharLayout.setOnClickListener(new CollapsePanelListenerJ(FragmentD.this, sherAliasgharLayout, sherMainAliasgharLayout,  sherDetailAliasgharLayout , animationHide, imageViewAliasgharCursor, txtSherAliasghar, sherGatighLayout));
 		sherMainShabLayout.setOnClickListener(new CollapsePanelListenerK(FragmentD.this, sherShabLayout, sherMainShabLayout,  sherDetailShabLayout , animationHide, imageViewShabCursor, txtSherShab, sherGatighLayout));
 		sherMainAbasLayout.setOnClickListener(new CollapsePanelListenerL(FragmentD.this, sherAbasLayout, sherMainAbasLayout,  sherDetailAbasLayout , animationHide, imageViewAbasCursor, txtSherAbas, sherGatighLayout));
-		sherMainShamLayout.setOnClickListener(new CollapsibleSectionToggle(FragmentD.this, sherShamLayout, sherMainShamLayout,  sherDetailShamLayout , animationHide, imageViewShamCursor, txtSherSham, sherGatighLayout));
-		sherMainAshuraLayout.setOnClickListener(new CollapsibleSectionToggle2(FragmentD.this, sherAshuraLayout, sherMainAshuraLayout,  sherDetailAshuraLayout , animationHide, imageViewAshuraCursor, txtSherAshura, sherGatighLayout));
+		sherMainShamLayout.setOnClickListener(new CollapsePanelListenerM(FragmentD.this, sherShamLayout, sherMainShamLayout,  sherDetailShamLayout , animationHide, imageViewShamCursor, txtSherSham, sherGatighLayout));
+		sherMainAshuraLayout.setOnClickListener(new CollapsePanelListenerN(FragmentD.this, sherAshuraLayout, sherMainAshuraLayout,  sherDetailAshuraLayout , animationHide, imageViewAshuraCursor, txtSherAshura, sherGatighLayout));
 		// Only the last two sections, arbein and karevan, also receive the ScrollView. The other
 		// fourteen constructors take one argument fewer.
 		sherMainArbeinLayout.setOnClickListener(new ScrollingCollapseListenerA(FragmentD.this, sherArbeinLayout, sherMainArbeinLayout,  sherDetailArbeinLayout , animationHide, imageViewArbeinCursor, txtSherArbein, sherGatighLayout, scrollView));

@@ -11,17 +11,17 @@ import android.widget.TextView;
  * Click listener of FragmentD that expands a collapsible section, collapsing the
  * currently open one first, or collapses the section again.
  */
-class CollapsibleSectionToggle implements View.OnClickListener{
+class CollapsePanelListenerM implements View.OnClickListener{
 	private final Animation expandAnimation;
 	private final ViewGroup titleBar;
 	private final ViewGroup headerView;
 	private final ViewGroup contentView;
 	private final ImageView arrowIcon;
 	private final TextView  titleText;
-	private final ViewGroup previousHeader;
+	private final ViewGroup defaultHeader;
 	final FragmentD fragment;
-	CollapsibleSectionToggle(FragmentD _fragment, ViewGroup _contentView, ViewGroup _headerView, ViewGroup _titleBar,
-                                   Animation _expandAnimation, ImageView _arrowIcon, TextView _titleText, ViewGroup _previousHeader) {
+	CollapsePanelListenerM(FragmentD _fragment, ViewGroup _contentView, ViewGroup _headerView, ViewGroup _titleBar,
+                                   Animation _expandAnimation, ImageView _arrowIcon, TextView _titleText, ViewGroup _defaultHeader) {
         this.fragment = _fragment;
 		this.contentView = _contentView;
 		this.headerView = _headerView;
@@ -29,7 +29,7 @@ class CollapsibleSectionToggle implements View.OnClickListener{
 		this.expandAnimation = _expandAnimation;
 		this.arrowIcon = _arrowIcon;
 		this.titleText = _titleText;
-		this.previousHeader = _previousHeader;
+		this.defaultHeader = _defaultHeader;
     }
 	
 	@Override
@@ -40,7 +40,7 @@ class CollapsibleSectionToggle implements View.OnClickListener{
 			// expanding.
 			G.activeHeader.performClick();
 			// This must follow the performClick above. Collapsing the other section sets
-			// G.activeHeader to that section's previous header, and this line overwrites it.
+			// G.activeHeader to that section's default header, and this line overwrites it.
 			G.activeHeader = headerView;
 			titleBar.setBackgroundColor(Color.parseColor("#aaefefef"));
 			contentView.setVisibility(View.VISIBLE);
@@ -58,7 +58,7 @@ class CollapsibleSectionToggle implements View.OnClickListener{
 			headerView.setBackgroundColor(Color.parseColor("#efefef"));
 			// After a collapse, the active header falls back to the one given at construction, not
 			// to whatever was active before expanding.
-			G.activeHeader = previousHeader;
+			G.activeHeader = defaultHeader;
 		}
 	}
 }

@@ -11,17 +11,17 @@ import android.widget.TextView;
  * Click listener of FragmentD that expands a collapsible section, collapsing the
  * currently open one first, or collapses the section again.
  */
-class CollapsibleSectionToggle2 implements View.OnClickListener{
+class CollapsePanelListenerN implements View.OnClickListener{
 	private final Animation expandAnimation;
 	private final ViewGroup titleBar;
 	private final ViewGroup headerView;
 	private final ViewGroup contentView;
 	private final ImageView arrowIcon;
 	private final TextView  titleText;
-	private final ViewGroup previousHeader;
+	private final ViewGroup defaultHeader;
 	final FragmentD fragment;
-	CollapsibleSectionToggle2(FragmentD _fragment, ViewGroup _contentView, ViewGroup _headerView, ViewGroup _titleBar,
-                                   Animation _expandAnimation, ImageView _arrowIcon, TextView _titleText, ViewGroup _previousHeader) {
+	CollapsePanelListenerN(FragmentD _fragment, ViewGroup _contentView, ViewGroup _headerView, ViewGroup _titleBar,
+                                   Animation _expandAnimation, ImageView _arrowIcon, TextView _titleText, ViewGroup _defaultHeader) {
         this.fragment = _fragment;
 		this.contentView = _contentView;
 		this.headerView = _headerView;
@@ -29,7 +29,7 @@ class CollapsibleSectionToggle2 implements View.OnClickListener{
 		this.expandAnimation = _expandAnimation;
 		this.arrowIcon = _arrowIcon;
 		this.titleText = _titleText;
-		this.previousHeader = _previousHeader;
+		this.defaultHeader = _defaultHeader;
     }
 	
 	@Override
@@ -41,7 +41,7 @@ class CollapsibleSectionToggle2 implements View.OnClickListener{
 			// then mark this header as the active one.
 			G.activeHeader.performClick();
 			// This must come after the performClick. That click's collapse branch sets
-			// G.activeHeader to the other section's previous header, and this assignment
+			// G.activeHeader to the other section's default header, and this assignment
 			// overwrites it.
 			G.activeHeader = headerView;
 			titleBar.setBackgroundColor(Color.parseColor("#aaefefef"));
@@ -60,7 +60,7 @@ class CollapsibleSectionToggle2 implements View.OnClickListener{
 			headerView.setBackgroundColor(Color.parseColor("#efefef"));
 			// After a collapse, the active header falls back to the one given at construction, not
 			// to whatever was active before expanding.
-			G.activeHeader = previousHeader;
+			G.activeHeader = defaultHeader;
 		}
 	}
 }
