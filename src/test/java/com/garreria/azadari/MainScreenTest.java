@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3, J4 and J15: the main screen, its buttons, and the about, contact and resources pages. */
+/** The main screen, its buttons, and the about, contact and resources pages. */
 public class MainScreenTest extends AppTest {
 
     /** The tab with the indicator under it, as drawn. */

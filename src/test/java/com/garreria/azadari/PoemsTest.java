@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 
 import org.junit.Test;
 
-/** J9: the poems page opens one section at a time. */
+/** The poems page opens one section at a time. */
 public class PoemsTest extends AppTest {
 
     private static boolean shown(AzadariActivity main, int section) {

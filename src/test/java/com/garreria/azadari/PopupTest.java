@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: a pushed message shows in a popup over other apps. */
+/** A pushed message shows in a popup over other apps. */
 public class PopupTest extends AppTest {
 
     private static float_layout pushedPopup() {

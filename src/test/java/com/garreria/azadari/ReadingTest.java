@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J5 to J8: the reading pages open the reader, which shows its text in the stored style. */
+/** The reading pages open the reader, which shows its text in the stored style. */
 public class ReadingTest extends AppTest {
 
     /** Clicks a row of the main screen's page and checks that the reader shows that row's text. */

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: the reading settings and the music switch. */
+/** The reading settings and the music switch. */
 public class SettingsTest extends AppTest {
 
     private static SettingActivity settings() {

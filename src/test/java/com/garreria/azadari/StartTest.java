@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J1 and J2: the launcher and the intro. */
+/** The launcher and the intro. */
 public class StartTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import io.vov.vitamio.MediaPlayer;
 import io.vov.vitamio.widget.VideoView;
 
-/** J10 to J12: mourning videos, live streams and the player. */
+/** Mourning videos, live streams and the player. */
 public class StreamsTest extends AppTest {
 
     private static final String OFFLINE = "لطفا از اتصال اینترنت خود اطمینان حاصل فرمایید";

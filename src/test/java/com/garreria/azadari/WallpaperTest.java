@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: a wallpaper opens in a preview, whose button sets it as the system wallpaper. */
+/** A wallpaper opens in a preview, whose button sets it as the system wallpaper. */
 public class WallpaperTest extends AppTest {
 
     @Test
